@@ -1,0 +1,42 @@
+package net.mcreator.peoplethingy.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * An axe with a custom Tier; it has more uses than the gold version but less of the 10f value.
+ */
+public class IronBattleAxeItem extends AxeItem {
+	public IronBattleAxeItem() {
+		// These Tier values only take effect through the AxeItem that receives them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -3.3f, new Item.Properties());
+	}
+}
