@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's PartDefinition: a tree of named parts, baked into ModelParts.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition part = new PartDefinition();
+		children.put(name, part);
+		return part;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, part) -> baked.put(name, part.m_171583_(texWidth, texHeight)));
+		return new ModelPart(List.of(), baked);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the vanilla particles that the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
+}

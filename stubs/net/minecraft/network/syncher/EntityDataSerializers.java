@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityDataSerializers: the string serializer the mod names.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>();
+}

@@ -1,0 +1,113 @@
+// Stand-in for Minecraft's LivingEntity: attributes, health, effects and equipment, with the game's effect ticking.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22181_(Attributes.f_22276_);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (existing.m_19558_(instance)) {
+			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this, () -> {
+			}) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Mob: a living entity with goal and target selectors (goals kept, never run) and a target.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+}
