@@ -1,7 +1,6 @@
-// The example: does Forge's part (loads the mod into the stand-in as Forge would) and prints what the mod registers.
+// The example: does Forge's part, loading the mod into the stand-in, and prints what it registers.
 package example;
 
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class LoadMod {
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_);
 	public static ServerPlayer player;
 	private static boolean loaded;
 
@@ -49,7 +47,7 @@ public class LoadMod {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(c);
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -72,8 +70,7 @@ public class LoadMod {
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
-		List<ItemStack> own = tab == null ? List.of() : tab.m_257962_(new CreativeModeTab.ItemDisplayParameters(false));
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, own);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, tab == null ? List.of() : tab.m_257962_(null));
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.getEntries();
 	}
@@ -85,9 +82,7 @@ public class LoadMod {
 		player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		LocalPlayer client = new LocalPlayer(level);
-		client.m_6034_(0.5, 64, 0.5);
-		Minecraft.m_91087_().f_91074_ = client;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		return server;
 	}
 
@@ -100,10 +95,10 @@ public class LoadMod {
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
 			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-		tabs.addAll(VANILLA_TABS);
+		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_));
 		for (ResourceKey<CreativeModeTab> tab : tabs)
 			System.out.println("tab " + tab.m_135782_() + ": " + String.join(", ", tabContents(tab).stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList()));
 		startServer();
-		System.out.println("server started with " + player.m_9236_().m_46472_().m_135782_() + " and a player");
+		System.out.println("server started: a player in " + player.m_9236_().m_46472_().m_135782_());
 	}
 }

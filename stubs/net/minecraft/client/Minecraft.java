@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds the client's player and the screen it shows.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,13 +9,11 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	// Shows a screen at the default window's GUI size (854 x 480 at scale 2).
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
@@ -23,6 +21,6 @@ public class Minecraft {
 	}
 
 	public EntityModelSet m_167973_() {
-		return entityModels;
+		return new EntityModelSet();
 	}
 }

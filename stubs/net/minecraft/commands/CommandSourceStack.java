@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's CommandSourceStack: keeps the position and level that a command runs at.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	final Vec3 position;
-	final ServerLevel level;
-
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-	}
-
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}

@@ -1,55 +1,16 @@
-// Stand-in for Minecraft's BlockPos: an integer block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
+		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return new BlockPos(m_123341_ + direction.m_122429_(), m_123342_ + direction.m_122430_(), m_123343_ + direction.m_122431_());
 	}
 }

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft's Direction: the six faces of a block.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public int m_122429_() {
-		return x;
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
 	}
 
 	public int m_122430_() {
-		return y;
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
 	}
 
 	public int m_122431_() {
-		return z;
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RegistryAccess: the registries a level reads, each kept as Forge's registry of its key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {

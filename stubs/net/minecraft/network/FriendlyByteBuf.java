@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: keeps the block positions written to it, read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

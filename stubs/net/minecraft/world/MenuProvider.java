@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (with MenuConstructor): names a menu and makes it for a player.
+// Stand-in for Minecraft's MenuProvider (with MenuConstructor).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: a fixed number of item slots, empty at first.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

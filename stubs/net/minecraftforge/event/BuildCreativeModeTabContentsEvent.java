@@ -1,9 +1,8 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what listeners add to one tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;

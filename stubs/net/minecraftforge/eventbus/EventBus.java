@@ -1,7 +1,6 @@
-// Stand-in for Forge's EventBus: calls the listeners whose event type matches what is posted.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -34,10 +33,8 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object receiver, Event event) {
 		try {
 			method.invoke(receiver, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 

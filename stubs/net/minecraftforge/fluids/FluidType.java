@@ -1,11 +1,11 @@
-// Stand-in for Forge's FluidType: the shared type of a fluid's forms.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
+	public FluidType(Properties properties) {
 	}
 
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() {
 			return new Properties();
 		}

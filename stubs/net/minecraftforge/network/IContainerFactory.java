@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from its id, the player's inventory and the opening buffer.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

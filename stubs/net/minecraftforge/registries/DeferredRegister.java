@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry's RegisterEvent fires on the bus it was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -21,8 +21,8 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.of(registry.getRegistryKey()), modid);
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {

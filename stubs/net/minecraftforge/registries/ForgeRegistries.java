@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod names, created in an order in which their registrations resolve.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -19,18 +19,18 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistry.of(Keys.FLUID_TYPES);
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS);
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS);
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.of(Keys.POTIONS);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(Keys.BLOCK_ENTITY_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
-	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(Keys.POI_TYPES);
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(Keys.VILLAGER_PROFESSIONS);
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistry.of(Keys.FLUID_TYPES);
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.named("block");
+	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.named("fluid");
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.named("item");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.named("mob_effect");
+	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.named("potion");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.named("sound_event");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.named("entity_type");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.named("block_entity_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.named("menu");
+	public static final ForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.named("point_of_interest_type");
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.named("villager_profession");
 
 	static {
 		ForgeRegistry.of(Registries.f_279569_);
@@ -38,21 +38,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
-		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
-
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
-		}
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: resolves when its registry's registration fires; get() fails before that.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -21,9 +21,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

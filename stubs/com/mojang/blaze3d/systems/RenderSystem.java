@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: render state calls that do nothing, as nothing is drawn.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's HumanoidModel: keeps the head part of the root it is built from; draws nothing.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public final ModelPart f_102808_;
 
 	public HumanoidModel(ModelPart root) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particles that the mod sends.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
+	public static final ParticleOptions f_123762_ = new ParticleOptions() {
+	};
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's Component: a text, kept as its key or literal string.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component();
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	@Override
-	public String toString() {
-		return text;
+		return new Component();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: the string serializer the mod names.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,27 +1,38 @@
-// Stand-in for Minecraft's ServerLevel: a level of a server, with the game's tick of scheduled block ticks and entities.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 	public final List<Emitted> particles = new ArrayList<>();
 
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public boolean m_5776_() {
+		return false;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Emitted(particle, x, y, z));
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
@@ -30,20 +41,15 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
+	public void m_8793_() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.due() <= gameTime)
-				due.add(tick);
-		scheduledTicks.removeAll(due);
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block())
+		for (var tick : List.copyOf(scheduledTicks)) {
+			var state = m_8055_(tick.pos());
+			if (tick.due() <= gameTime && scheduledTicks.remove(tick) && state.m_60734_() == tick.block())
 				tick.block().m_213897_(state, this, tick.pos(), m_213780_());
 		}
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+		for (var entity : List.copyOf(entities))
+			if (entities.contains(entity))
 				entity.m_8119_();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MobEffect and the hooks that an effect's holder calls.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -11,20 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -45,6 +30,6 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>();
+		return List.of();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier, merged and ticked as in the game.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,23 +7,15 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -38,21 +30,12 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			return true;
-		}
-		if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			return true;
-		}
-		return false;
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, level, type and persistent data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,8 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
-	private boolean removed;
+	private float yRot;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -69,29 +68,17 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + 1.53, z);
 	}
 
-	public float m_20192_() {
-		return type.m_20679_() * 0.85f;
-	}
-
-	public final Vec3 m_20299_(float partialTick) {
-		return new Vec3(x, y + m_20192_(), z);
-	}
-
-	public final Vec3 m_20252_(float partialTick) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	public Vec3 m_20252_(float partialTick) {
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -99,8 +86,7 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		double half = type.m_20678_() / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}
 
 	public double m_20238_(Vec3 pos) {
@@ -112,15 +98,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

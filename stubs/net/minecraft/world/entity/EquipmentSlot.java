@@ -2,15 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	private EquipmentSlot(int index) {
-		this.index = index;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
 	public int m_20749_() {
-		return index;
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: a bolt that stays where it is put; it neither burns nor damages.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

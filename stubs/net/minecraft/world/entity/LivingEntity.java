@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, effects and equipment, with the game's effect ticking.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -26,16 +25,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.attributes = new AttributeMap(DefaultAttributes.SUPPLIERS.get(type));
 		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	public float m_21223_() {
@@ -56,19 +51,15 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		if (existing == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
+	public void m_7292_(MobEffectInstance instance) {
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance existing = activeEffects.putIfAbsent(effect, instance);
+		if (existing == null)
+			effect.m_6385_(this, attributes, instance.m_19564_());
+		else if (existing.m_19558_(instance)) {
+			effect.m_6386_(this, attributes, existing.m_19564_());
+			effect.m_6385_(this, attributes, existing.m_19564_());
 		}
-		if (existing.m_19558_(instance)) {
-			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
-			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
-			return true;
-		}
-		return false;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -79,15 +70,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
+	public void m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -104,10 +90,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6075_() {
-		super.m_6075_();
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {
-			}) && activeEffects.get(instance.m_19544_()) == instance)
+			}))
 				m_21195_(instance.m_19544_());
 	}
 }

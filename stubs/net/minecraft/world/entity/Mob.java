@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Mob: a living entity with goal and target selectors (goals kept, never run) and a target.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots, and moving stacks between slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -27,20 +27,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	// Fills stacks of the same item in [start, end) first, then empty slots that take it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++) {
 			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_()) {
+				if (pass == 0 && there.m_41720_() == stack.m_41720_()) {
 					int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
 					there.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
-					stack.m_41764_(0);
+					stack.m_41774_(stack.m_41613_());
 				}
 			}
 		}

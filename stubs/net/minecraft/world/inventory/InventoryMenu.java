@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the menu a player has open when no other is, with its 2x2 crafting grid.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType): the registered kind of a menu, making its client copy.
+// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

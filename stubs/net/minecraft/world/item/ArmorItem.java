@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item worn in the slot of its type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,12 +8,12 @@ public class ArmorItem extends Item {
 		super(properties);
 	}
 
-	public static enum Type {
+	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 
-		private Type(EquipmentSlot slot) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
 		}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier: used on a block, it places its fluid's source in front of the clicked face and gives back an empty bucket.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;

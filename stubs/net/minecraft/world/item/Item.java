@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,18 +17,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
 	@Override
@@ -38,24 +29,15 @@ public class Item implements ItemLike {
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
-	// Eating a food uses one of the stack.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (foodProperties != null)
+		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -78,41 +60,35 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		FoodProperties foodProperties;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private FoodProperties food;
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
+			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
+			maxDamage = damage;
+			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
+			this.food = food;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

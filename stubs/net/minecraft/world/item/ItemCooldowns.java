@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: items on cooldown until a tick count, counted by the player's tick.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -16,40 +16,32 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
-		this.count += amount;
+		count += amount;
 	}
 
 	public void m_41774_(int amount) {
-		this.count -= amount;
+		count -= amount;
 	}
 
 	public int m_41741_() {
-		return m_41720_().m_41459_();
+		return item.m_41459_();
 	}
 
 	public int m_41773_() {
@@ -57,30 +49,21 @@ public final class ItemStack {
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int m_41776_() {
-		return m_41720_().m_41462_();
+		return item.m_41462_();
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (m_41776_() <= 0)
-			return false;
-		m_41721_(damage + amount);
+		damage += amount;
 		return damage >= m_41776_();
 	}
 
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,16 +1,20 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names, as plain items.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42406_ = new Item(new Item.Properties());
-	public static final Item f_42415_ = new Item(new Item.Properties());
-	public static final Item f_42416_ = new Item(new Item.Properties());
-	public static final Item f_42417_ = new Item(new Item.Properties());
-	public static final Item f_42418_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
-	public static final Item f_42534_ = new Item(new Item.Properties());
-	public static final Item f_42590_ = new Item(new Item.Properties());
-	public static final Item f_42747_ = new Item(new Item.Properties());
-	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = item();
+	public static final Item f_42406_ = item();
+	public static final Item f_42415_ = item();
+	public static final Item f_42416_ = item();
+	public static final Item f_42417_ = item();
+	public static final Item f_42418_ = item();
+	public static final Item f_42446_ = item();
+	public static final Item f_42534_ = item();
+	public static final Item f_42590_ = item();
+	public static final Item f_42747_ = item();
+	public static final Item f_42749_ = item();
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a Tier, as durable as the tier and repaired with its ingredient.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's ClipContext: a ray from one point to another.
+// Stand-in for Minecraft's ClipContext.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
-public class ClipContext {
-	private final Vec3 from;
-	private final Vec3 to;
-
-	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
-		this.from = from;
-		this.to = to;
-	}
-
-	public Vec3 m_45702_() {
-		return from;
-	}
-
-	public Vec3 m_45693_() {
-		return to;
-	}
-
+public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 	public enum Block {
 		OUTLINE
 	}

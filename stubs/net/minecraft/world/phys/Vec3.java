@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Vec3: a position or direction in doubles.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
@@ -29,8 +29,7 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	@Override
 	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+		return f_82479_ + ", " + f_82480_ + ", " + f_82481_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: registration of entity renderers and model layer definitions.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderers.m_174036_(entityType, provider);
+			EntityRenderers.PROVIDERS.put(entityType, provider);
 		}
 	}
 

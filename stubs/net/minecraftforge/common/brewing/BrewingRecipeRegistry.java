@@ -1,9 +1,8 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the brewing stand's output is the first recipe's non-empty output.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
@@ -14,8 +13,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || ingredient.m_41619_())
-			return ItemStack.f_41583_;
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
 			if (!output.m_41619_())

@@ -1,9 +1,8 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's trade lists by merchant level, for listeners to add to.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;

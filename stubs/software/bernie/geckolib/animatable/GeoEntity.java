@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: an entity with animation controllers and an instance cache.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

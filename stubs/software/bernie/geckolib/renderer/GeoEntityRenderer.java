@@ -1,24 +1,22 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing here; its texture for an entity is its model's.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
+	private final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
 		this.model = model;
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
-		return this.model.getTextureResource(animatable);
+		return model.getTextureResource(animatable);
 	}
 }

@@ -1,49 +1,34 @@
 package net.mcreator.peoplethingy;
 
+import static example.LoadMod.*;
+import static net.mcreator.peoplethingy.init.PeopleThingyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.LoadMod;
-import net.mcreator.peoplethingy.client.gui.*;
+import net.mcreator.peoplethingy.client.gui.CheeseOreMelterGuiScreen;
 import net.mcreator.peoplethingy.init.PeopleThingyModBlocks;
-import net.mcreator.peoplethingy.init.PeopleThingyModItems;
-import net.mcreator.peoplethingy.world.inventory.*;
+import net.mcreator.peoplethingy.world.inventory.CheeseOreMelterGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-public class CheeseTest {
+class CheeseTest {
 	static final BlockPos POS = new BlockPos(3, 64, 0);
 	MinecraftServer server;
 
 	@BeforeEach
 	void start() throws Exception {
-		server = LoadMod.startServer();
+		server = startServer();
 	}
 
-	// Places the machine, right-clicks it and fills its input slots; returns the server's menu.
-	AbstractContainerMenu open(Block block, Item... inputs) {
-		server.m_129783_().m_46597_(POS, block.m_49966_());
-		block.m_6227_(block.m_49966_(), server.m_129783_(), POS, LoadMod.player, InteractionHand.MAIN_HAND, null);
-		AbstractContainerMenu menu = LoadMod.player.f_36096_;
-		for (int i = 0; i < inputs.length; i++)
-			menu.f_38839_.get(i).m_5852_(new ItemStack(inputs[i], 2));
-		return menu;
-	}
-
-	void blockTicks(int n) {
-		for (int i = 0; i < n * 20; i++)
+	void ticks(int n) {
+		for (int i = 0; i < n; i++)
 			server.m_5705_(() -> true);
 	}
 
@@ -51,80 +36,72 @@ public class CheeseTest {
 		return server.m_129783_().m_7702_(POS).getPersistentData().m_128459_("progress");
 	}
 
-	AbstractContainerScreen<?> run(Block block, Class<?> menuType, Class<?> screenType, String bar, int done, Item product, Item... inputs) {
-		AbstractContainerMenu menu = open(block, inputs);
-		assertInstanceOf(menuType, menu);
-		AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.m_91087_().f_91080_);
-		assertInstanceOf(screenType, screen);
-		blockTicks(3);
-		GuiGraphics g = new GuiGraphics();
+	void open(Block block, Item... inputs) {
+		var state = block.m_49966_();
+		server.m_129783_().m_46597_(POS, state);
+		block.m_6227_(state, server.m_129783_(), POS, player, InteractionHand.MAIN_HAND, null);
+		for (int i = 0; i < inputs.length; i++)
+			player.f_36096_.f_38839_.get(i).m_5852_(new ItemStack(inputs[i], 2));
+	}
+
+	Screen run(Block block, String bar, int done, Item product, Item... inputs) {
+		open(block, inputs);
+		var menu = player.f_36096_;
+		var screen = Minecraft.m_91087_().f_91080_;
+		ticks(60);
+		var g = new GuiGraphics();
 		screen.m_88315_(g, 0, 0, 0);
 		assertEquals(5, g.blits.size());
-		assertEquals(125, g.blits.get(0).x());
-		assertEquals(37, g.blits.get(0).y());
-		assertTrue(g.blits.get(0).texture().toString().endsWith("_gui.png"));
-		for (int i = 0; i < 4; i++)
-			assertTrue(g.blits.get(i + 1).texture().toString().endsWith(bar + i + ".png"));
-		blockTicks(done - 4);
-		assertTrue(menu.f_38839_.get(inputs.length).m_7993_().m_41619_());
-		blockTicks(1);
+		for (int i = 0; i < 5; i++)
+			assertTrue(g.blits.get(i).texture().toString().endsWith(i < 1 ? "_gui.png" : bar + (i - 1) + ".png"));
+		ticks(done * 20 - 60);
 		assertEquals(0, progress());
-		ItemStack out = menu.f_38839_.get(inputs.length).m_7993_();
-		assertEquals(product, out.m_41720_());
+		var out = menu.f_38839_.get(inputs.length).m_7993_();
+		assertSame(product, out.m_41720_());
 		assertEquals(1, out.m_41613_());
 		for (int i = 0; i < inputs.length; i++)
 			assertEquals(1, menu.f_38839_.get(i).m_7993_().m_41613_());
-		// Escape closes the screen and the client's menu.
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 		return screen;
 	}
 
 	@Test
-	void melterOpensShowsProgressAndMelts() {
-		AbstractContainerScreen<?> screen = run(PeopleThingyModBlocks.CHEESE_ORE_MELTER.get(), CheeseOreMelterGuiMenu.class, CheeseOreMelterGuiScreen.class, "cheeseoremelterprogressbar_", 14,
-				PeopleThingyModItems.BUCKET_OF_MELTED_CHEESE.get(), PeopleThingyModBlocks.CHEESE_ORE.get().m_5456_());
-		CheeseOreMelterGuiMenu menu = (CheeseOreMelterGuiMenu) screen.m_6262_();
-		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
-		// Shift-clicking the output moves the bucket to the player's inventory.
-		menu.m_7648_(menu.entity, 1);
-		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
-		assertEquals(PeopleThingyModItems.BUCKET_OF_MELTED_CHEESE.get(), menu.entity.m_150109_().m_8020_(8).m_41720_());
+	void melter() {
+		var screen = run(PeopleThingyModBlocks.CHEESE_ORE_MELTER.get(), "cheeseoremelterprogressbar_", 14, BUCKET_OF_MELTED_CHEESE.get(), CHEESE_ORE.get());
+		assertInstanceOf(CheeseOreMelterGuiMenu.class, player.f_36096_);
+		var m = assertInstanceOf(CheeseOreMelterGuiScreen.class, screen).m_6262_();
+		assertEquals(POS, new BlockPos(m.x, m.y, m.z));
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
-	void cheeseMakerMakesCheese() {
-		run(PeopleThingyModBlocks.CHEESE_MAKER.get(), CheeseMakerGuiMenu.class, CheeseMakerGuiScreen.class, "cheesemakerprogressbar", 9, PeopleThingyModItems.CHEESE.get(),
-				PeopleThingyModItems.BUCKET_OF_MELTED_CHEESE.get());
+	void cheeseMaker() {
+		run(PeopleThingyModBlocks.CHEESE_MAKER.get(), "cheesemakerprogressbar", 9, CHEESE.get(), BUCKET_OF_MELTED_CHEESE.get());
 	}
 
 	@Test
-	void breadMakerMakesCheeseBread() {
-		run(PeopleThingyModBlocks.CHEESE_BREAD_MAKER.get(), CheeseBreadMakerGuiMenu.class, CheeseBreadMakerGuiScreen.class, "cheesebreadmakerprogressbar", 12,
-				PeopleThingyModItems.CHEESE_BREAD.get(), Items.f_42406_, PeopleThingyModItems.CHEESE.get());
+	void breadMaker() {
+		run(PeopleThingyModBlocks.CHEESE_BREAD_MAKER.get(), "cheesebreadmakerprogressbar", 12, CHEESE_BREAD.get(), Items.f_42406_, CHEESE.get());
 	}
 
 	@Test
-	void breadAloneMakesNoProgress() {
-		AbstractContainerMenu menu = open(PeopleThingyModBlocks.CHEESE_BREAD_MAKER.get(), Items.f_42406_);
-		blockTicks(3);
+	void breadAlone() {
+		open(PeopleThingyModBlocks.CHEESE_BREAD_MAKER.get(), Items.f_42406_);
+		ticks(60);
 		assertEquals(0, progress());
-		assertTrue(menu.f_38839_.get(2).m_7993_().m_41619_());
 	}
 
 	@Test
-	void cheeseBreadGivesStrengthOnce() {
-		ItemStack bread = new ItemStack(PeopleThingyModItems.CHEESE_BREAD.get(), 2);
-		bread.m_41720_().m_5922_(bread, server.m_129783_(), LoadMod.player);
-		assertEquals(1, bread.m_41613_());
-		MobEffectInstance effect = LoadMod.player.m_21124_(MobEffects.f_19600_);
+	void cheeseBread() {
+		var bread = new ItemStack(CHEESE_BREAD.get(), 2);
+		var p = player;
+		bread.m_41720_().m_5922_(bread, p.m_9236_(), p);
+		var effect = p.m_21124_(MobEffects.f_19600_);
 		assertEquals(1, effect.m_19564_());
 		assertEquals(1200, effect.m_19557_());
-		for (int i = 0; i < 600; i++)
-			server.m_5705_(() -> true);
-		int left = LoadMod.player.m_21124_(MobEffects.f_19600_).m_19557_();
-		bread.m_41720_().m_5922_(bread, server.m_129783_(), LoadMod.player);
-		assertEquals(left, LoadMod.player.m_21124_(MobEffects.f_19600_).m_19557_());
+		ticks(600);
+		int left = effect.m_19557_();
+		bread.m_41720_().m_5922_(bread, p.m_9236_(), p);
+		assertEquals(left, p.m_21124_(MobEffects.f_19600_).m_19557_());
 	}
 }

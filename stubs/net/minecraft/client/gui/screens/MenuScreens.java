@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen factory registered for each menu type.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) f_96196_.get(type);
+	public static ScreenConstructor<AbstractContainerMenu, ?> getScreenFactory(MenuType<?> type) {
+		return (ScreenConstructor<AbstractContainerMenu, ?>) f_96196_.get(type);
 	}
 }

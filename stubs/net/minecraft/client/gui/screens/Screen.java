@@ -1,23 +1,19 @@
-// Stand-in for Minecraft's Screen: a titled screen that knows the game and its size once shown.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 public class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
-	protected Screen(Component title) {
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.m_7856_();
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
 	}
 
 	protected void m_7856_() {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's EntityModelSet: bakes the layer definitions registered through EntityRenderersEvent.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().m_171564_();
+		return EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(location).get().m_171564_();
 	}
 }

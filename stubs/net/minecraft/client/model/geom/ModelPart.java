@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its named children; cubes are not kept, nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+public record ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public static class Cube {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: its name and the points of interest that are its work station.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the trade listing that gives a villager an offer.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

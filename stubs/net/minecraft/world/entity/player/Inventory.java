@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots, ticked as in the game (items, then worn armour).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -19,10 +19,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
@@ -34,12 +30,11 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack);
 				return true;
 			}
-		}
 		return false;
 	}
 
@@ -49,13 +44,12 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> filter, int count, Container craftSlots) {
 		int removed = 0;
-		for (ItemStack stack : f_35974_) {
+		for (ItemStack stack : f_35974_)
 			if (removed < count && !stack.m_41619_() && filter.test(stack)) {
 				int n = Math.min(count - removed, stack.m_41613_());
 				stack.m_41774_(n);
 				removed += n;
 			}
-		}
 		return removed;
 	}
 

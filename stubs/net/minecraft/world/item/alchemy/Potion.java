@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Potion: the effects it gives.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -19,6 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && !stack.m_41619_() && Arrays.stream(items).anyMatch(i -> i.m_150930_(stack.m_41720_()));
+		return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}
 }

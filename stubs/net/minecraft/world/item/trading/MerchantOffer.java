@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: a price, a result, its uses and the villager's experience.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +9,7 @@ public class MerchantOffer {
 	private final int maxUses;
 	private final int xp;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp) {
 		this.baseCostA = baseCostA;
 		this.result = result;
 		this.maxUses = maxUses;

@@ -1,33 +1,27 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() {
-		return defaultState;
+	public BlockState m_49966_() {
+		return new BlockState(this);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+		return level.m_46597_(pos, fluid.m_76188_());
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SoundType: the vanilla block sound sets that the mod names.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56752_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType(), f_56752_ = new SoundType();
 }

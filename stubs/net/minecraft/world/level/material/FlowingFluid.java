@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

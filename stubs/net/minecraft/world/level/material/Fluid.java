@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Fluid: its default state, the block that state places and its bucket.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultState;
+	public FluidState m_76145_() {
+		return new FluidState(this);
 	}
 
 	public abstract Item m_6859_();

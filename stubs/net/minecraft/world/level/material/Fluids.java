@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Fluids: the empty fluid, whose state places air.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: an item's client-side render hooks.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-		return original;
-	}
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: setup runs on one thread here, so queued work runs at once.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimatableManager: only its ControllerRegistrar, which collects controllers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
-
 public class AnimatableManager {
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.add(controller);
 			return this;
 		}
 	}

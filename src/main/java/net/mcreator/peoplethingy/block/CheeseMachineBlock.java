@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-// A cheese machine: works every 20 ticks from placing, and opens its menu when right-clicked.
 public abstract class CheeseMachineBlock extends Block implements EntityBlock {
 	private final String title;
 

@@ -14,7 +14,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -62,15 +61,13 @@ public class TheGhostEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
-	private PlayState procedurePredicate(AnimationState<TheGhostEntity> event) {
-		if (getSyncedAnimation().equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(getSyncedAnimation()));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (getSyncedAnimation().equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenPlay(getSyncedAnimation()));
+		}));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.peoplethingy.item;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -70,11 +70,11 @@ public abstract class RadioationHazmatHelmetItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("head",
 							new Modelradioationhazmathelmet_Converted(Minecraft.m_91087_().m_167973_().m_171103_(Modelradioationhazmathelmet_Converted.LAYER_LOCATION)).Head, "hat",
-							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
-							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+							new ModelPart(List.of(), Map.of()), "body", new ModelPart(List.of(), Map.of()), "right_arm",
+							new ModelPart(List.of(), Map.of()), "left_arm", new ModelPart(List.of(), Map.of()), "right_leg",
+							new ModelPart(List.of(), Map.of()), "left_leg", new ModelPart(List.of(), Map.of()))));
 				}
 			});
 		}

@@ -4,12 +4,11 @@ import net.mcreator.peoplethingy.procedures.UraniumItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class UraniumItem extends Item {
 	public UraniumItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

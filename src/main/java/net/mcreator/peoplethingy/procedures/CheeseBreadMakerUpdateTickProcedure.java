@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CheeseBreadMakerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A bread and a cheese make a cheese bread in 12 ticks (the bar's 11 frames + 1).
 		CheeseMachineWorkProcedure.execute(world, x, y, z, 12, PeopleThingyModItems.CHEESE_BREAD.get(), Items.f_42406_, PeopleThingyModItems.CHEESE.get());
 	}
 }

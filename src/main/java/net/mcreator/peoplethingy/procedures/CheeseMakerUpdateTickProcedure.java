@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CheeseMakerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One bucket of melted cheese makes a cheese in 9 ticks (the bar's 8 frames + 1).
 		CheeseMachineWorkProcedure.execute(world, x, y, z, 9, PeopleThingyModItems.CHEESE.get(), PeopleThingyModItems.BUCKET_OF_MELTED_CHEESE.get());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CheeseOreMelterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One cheese ore makes a bucket of melted cheese in 14 ticks (the bar's 13 frames + 1).
 		CheeseMachineWorkProcedure.execute(world, x, y, z, 14, PeopleThingyModItems.BUCKET_OF_MELTED_CHEESE.get(), PeopleThingyModBlocks.CHEESE_ORE.get().m_5456_());
 	}
 }

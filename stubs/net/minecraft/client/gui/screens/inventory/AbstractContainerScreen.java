@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a screen for a menu, centred, drawing its background first.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,15 +8,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_;
+	protected int f_97727_;
 	protected int f_97735_;
 	protected int f_97736_;
 	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
+		f_97732_ = menu;
 	}
 
 	public T m_6262_() {
@@ -25,15 +24,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void m_7856_() {
-		super.m_7856_();
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a tree of named parts, baked into ModelParts.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -17,9 +17,9 @@ public class PartDefinition {
 		return part;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, part) -> baked.put(name, part.m_171583_(texWidth, texHeight)));
+		children.forEach((name, part) -> baked.put(name, part.m_171583_()));
 		return new ModelPart(List.of(), baked);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AttributeModifier: only its Operation is named by the mod.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION, MULTIPLY_BASE
 	}
 }

@@ -1,33 +1,20 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() {
 		return new Builder();
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

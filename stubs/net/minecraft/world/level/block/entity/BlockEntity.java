@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockEntity: a block's own data at a position, with Forge's persistent data.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final CompoundTag persistentData = new CompoundTag();

@@ -1,29 +1,14 @@
-// Stand-in for Minecraft's BlockState: a block's one state, as the mod's blocks have no properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
+public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return m_60734_ == Blocks.f_50016_;
 	}
 
 	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
+		return m_60734_.properties.lightEmission.applyAsInt(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the per-animatable cache an entity hands GeckoLib; holds nothing here.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {

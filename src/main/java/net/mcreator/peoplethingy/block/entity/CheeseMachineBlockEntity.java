@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A cheese machine's slots: its inputs, then its output. Its progress is in getPersistentData().
 public class CheeseMachineBlockEntity extends BlockEntity {
 	public final SimpleContainer container;
 

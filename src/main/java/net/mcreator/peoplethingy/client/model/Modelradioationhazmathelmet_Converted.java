@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelradioationhazmathelmet_Converted {
@@ -19,9 +18,7 @@ public class Modelradioationhazmathelmet_Converted {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// The geometry is missing art: an empty head part stands in for it.
-		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 }

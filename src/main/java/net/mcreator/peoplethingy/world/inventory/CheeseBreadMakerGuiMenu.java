@@ -10,7 +10,6 @@ public class CheeseBreadMakerGuiMenu extends CheeseMachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public CheeseBreadMakerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// Bread and cheese in, cheese bread out.
 		super(PeopleThingyModMenus.CHEESE_BREAD_MAKER_GUI.get(), id, inv, extraData, 16, 25, 16, 43, 142, 34);
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// A cheese machine's menu for the block at the buffer's position: the machine's slots at the given
-// x, y pairs (inputs, then the output), then the player's 27 + 9 slots.
 public abstract class CheeseMachineMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -33,7 +31,6 @@ public abstract class CheeseMachineMenu extends AbstractContainerMenu {
 		this.machineSlots = places.length / 2;
 		for (int i = 0; i < machineSlots - 1; i++)
 			this.m_38897_(new Slot(machine.container, i, places[2 * i], places[2 * i + 1]));
-		// The output slot takes nothing put in by the player.
 		this.m_38897_(new Slot(machine.container, machineSlots - 1, places[places.length - 2], places[places.length - 1]) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -52,7 +49,6 @@ public abstract class CheeseMachineMenu extends AbstractContainerMenu {
 		return world.m_7702_(new BlockPos(x, y, z)) == machine && player.m_20238_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) <= 64;
 	}
 
-	// Shift-click: the machine's slots go to the player's inventory, the player's stacks to the inputs.
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);

@@ -10,7 +10,6 @@ public class CheeseMakerGuiMenu extends CheeseMachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public CheeseMakerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// Melted cheese in, cheese out.
 		super(PeopleThingyModMenus.CHEESE_MAKER_GUI.get(), id, inv, extraData, 25, 25, 25, 56);
 	}
 }

@@ -10,7 +10,6 @@ public class CheeseOreMelterGuiMenu extends CheeseMachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public CheeseOreMelterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// Cheese ore in, melted cheese out.
 		super(PeopleThingyModMenus.CHEESE_ORE_MELTER_GUI.get(), id, inv, extraData, 6, 34, 42, 34);
 	}
 }
