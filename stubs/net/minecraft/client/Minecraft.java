@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

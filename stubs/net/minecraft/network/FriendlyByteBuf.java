@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<BlockPos> positions = new ArrayDeque<>();

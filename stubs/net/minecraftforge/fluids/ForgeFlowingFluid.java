@@ -15,14 +15,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
+	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
+	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
 
+	@Override
 	protected BlockState m_5527_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}

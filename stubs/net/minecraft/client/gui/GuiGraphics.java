@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class HumanoidModel<T> {
 	public final ModelPart f_102808_;

@@ -24,10 +24,12 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return false;
 	}
 
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's MobEffect and the hooks that an effect's holder calls.
 package net.minecraft.world.effect;
 
-import java.util.List;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	public boolean f_20862_;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;

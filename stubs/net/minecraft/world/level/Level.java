@@ -51,14 +51,17 @@ public abstract class Level implements LevelAccessor {
 		return new BlockHitResult(at, null, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), false);
 	}
 
+	@Override
 	public RandomSource m_213780_() {
 		return RandomSource.m_216327_();
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -85,6 +88,7 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}

@@ -29,6 +29,7 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	@Override
 	public String toString() {
 		return f_82479_ + ", " + f_82480_ + ", " + f_82481_;
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

@@ -1,11 +1,9 @@
 // Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 	private final GeoModel<T> model;

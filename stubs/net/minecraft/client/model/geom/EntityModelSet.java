@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 
 public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Vex.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Vex extends Monster {
 	public Vex(EntityType<? extends Vex> type, Level level) {

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA;

@@ -17,6 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new BlockState(this);
 	}
 
+	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {

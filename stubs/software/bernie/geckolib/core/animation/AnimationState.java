@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T> {
 	public PlayState setAndContinue(RawAnimation animation) {
