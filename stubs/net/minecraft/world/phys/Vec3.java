@@ -28,9 +28,4 @@ public class Vec3 {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	@Override
-	public String toString() {
-		return f_82479_ + ", " + f_82480_ + ", " + f_82481_;
-	}
 }

@@ -39,6 +39,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		SoundType soundType;
+		float destroyTime, explosionResistance;
+		NoteBlockInstrument instrument;
+		boolean hasCollision = true, noLootTable;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -46,14 +50,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 
@@ -63,10 +71,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
+			noLootTable = true;
 			return this;
 		}
 	}
