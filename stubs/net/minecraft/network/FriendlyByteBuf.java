@@ -1,19 +1,22 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.*;
-
+import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<BlockPos> positions = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		positions.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return positions.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.function.*;
 
+import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -16,7 +17,7 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> writer) {
 		int windowId = ++containerCounter;
-		FriendlyByteBuf data = new FriendlyByteBuf();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		writer.accept(data);
 		player.f_36096_ = provider.m_7208_(windowId, player.m_150109_(), player);
 		MenuType<?> type = player.f_36096_.m_6772_();

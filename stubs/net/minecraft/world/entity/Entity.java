@@ -7,6 +7,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -99,7 +100,7 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		return this;

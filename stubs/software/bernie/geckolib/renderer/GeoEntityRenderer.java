@@ -13,6 +13,10 @@ public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);

@@ -4,21 +4,22 @@ import static example.LoadMod.*;
 import static net.mcreator.peoplethingy.init.PeopleThingyModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.common.collect.*;
 import java.util.*;
 
-import net.mcreator.peoplethingy.block.BloodBlock;
+import net.mcreator.peoplethingy.block.*;
 import net.mcreator.peoplethingy.init.*;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
+import org.junit.jupiter.api.*;
 
 class BloodVillagerTest {
 	@Test
@@ -64,7 +65,7 @@ class BloodVillagerTest {
 				3, 2, Blocks.f_50059_, 7, 9, 7, 3, 4, Blocks.f_50264_, 20, 13, 6,
 				4, 2, Blocks.f_50331_, 9, 7, 7,
 				5, 5, Blocks.f_50089_, 7, 6, 10), trades(CHEESE_PROFESSION.get()));
-		assertEquals(List.of(), trades(new VillagerProfession("farmer", p -> false, p -> false, Set.of(), Set.of(), null)));
+		assertEquals(List.of(), trades(new VillagerProfession("farmer", p -> false, p -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 	}
 
 	@Test

@@ -4,18 +4,18 @@ import static example.LoadMod.*;
 import static net.mcreator.peoplethingy.init.PeopleThingyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.peoplethingy.client.gui.CheeseOreMelterGuiScreen;
-import net.mcreator.peoplethingy.init.PeopleThingyModBlocks;
-import net.mcreator.peoplethingy.world.inventory.CheeseOreMelterGuiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
+import net.mcreator.peoplethingy.client.gui.*;
+import net.mcreator.peoplethingy.init.*;
+import net.mcreator.peoplethingy.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class CheeseTest {

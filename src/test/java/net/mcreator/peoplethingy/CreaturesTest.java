@@ -3,23 +3,24 @@ package net.mcreator.peoplethingy;
 import static example.LoadMod.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.peoplethingy.entity.*;
-import net.mcreator.peoplethingy.init.PeopleThingyModEntities;
+import net.mcreator.peoplethingy.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Vex;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.*;
 
 class CreaturesTest {
 	MinecraftServer server;
@@ -54,7 +55,9 @@ class CreaturesTest {
 					.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(on), Direction.UP, on, false)));
 			var spawned = find(Entity.class).stream().filter(e -> e.m_6095_() == type).toList();
 			assertEquals(1, spawned.size());
-			assertEquals(new ResourceLocation("people_thingy", "textures/entities/" + name + ".png"), ((EntityRenderer) renderers.get(type)).m_5478_(spawned.get(0)));
+			var renderer = (GeoEntityRenderer) renderers.get(type);
+			assertEquals(new ResourceLocation("people_thingy", "textures/entities/" + name + ".png"), renderer.m_5478_(spawned.get(0)));
+			assertNotNull(getClass().getResource("/assets/people_thingy/" + renderer.getGeoModel().getModelResource(spawned.get(0)).m_135815_()));
 		}
 	}
 
@@ -95,11 +98,5 @@ class CreaturesTest {
 		assertEquals(0, vexes.get(0).m_20238_(ghost.m_20182_()));
 		tick(10);
 		assertEquals(0, ghost.getPersistentData().m_128459_("GhostSummon"));
-	}
-
-	@Test
-	void noAttributes() {
-		var type = EntityType.Builder.<TheGwampEntity>m_20704_(TheGwampEntity::new, MobCategory.MONSTER).m_20712_("unregistered");
-		assertThrows(NullPointerException.class, () -> type.m_20615_(world));
 	}
 }

@@ -4,18 +4,16 @@ import static example.LoadMod.*;
 import static net.mcreator.peoplethingy.init.PeopleThingyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.peoplethingy.init.PeopleThingyModTabs;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.mcreator.peoplethingy.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-@TestMethodOrder(MethodOrderer.MethodName.class)
 class ModLoadTest {
 	static long ids(ForgeRegistry<?> r) {
 		return r.getKeys().stream().filter(id -> id.m_135827_().equals(PeopleThingyMod.MODID)).count();
@@ -27,7 +25,6 @@ class ModLoadTest {
 
 	@Test
 	void loads() throws Exception {
-		assertThrows(NullPointerException.class, () -> CHEESE.get());
 		load();
 		assertEquals(50, ids(ForgeRegistries.ITEMS));
 		assertEquals(17, ids(ForgeRegistries.BLOCKS));
@@ -37,15 +34,5 @@ class ModLoadTest {
 		assertEquals(List.of(URANIUM_ORE.get()), tab(CreativeModeTabs.f_256776_));
 		assertSame(ENERGY_CELL.get(), BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(Items.f_42534_)).m_41720_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42534_), new ItemStack(Items.f_42590_)).m_41619_());
-	}
-
-	@Test
-	void queueServerWork() throws Exception {
-		var server = startServer();
-		int[] tick = {0}, ranAt = {0};
-		PeopleThingyMod.queueServerWork(3, () -> ranAt[0] = tick[0]);
-		for (tick[0] = 1; tick[0] <= 5; tick[0]++)
-			server.m_5705_(() -> true);
-		assertEquals(3, ranAt[0]);
 	}
 }

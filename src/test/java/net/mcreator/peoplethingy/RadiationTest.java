@@ -9,15 +9,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.peoplethingy.client.model.*;
 import net.mcreator.peoplethingy.init.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 import org.junit.jupiter.api.*;
 
 class RadiationTest {
@@ -104,12 +103,8 @@ class RadiationTest {
 	}
 
 	void head(Item helmet, ModelLayerLocation layer) {
-		var mesh = new MeshDefinition();
-		var c = CubeListBuilder.m_171558_();
-		mesh.m_171576_().m_171599_("Head", c, PartPose.f_171404_).m_171599_("marker", c, PartPose.f_171404_);
-		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.put(layer, () -> LayerDefinition.m_171565_(mesh, 64, 64)));
-		Object[] marker = {null};
-		helmet.initializeClient(e -> marker[0] = e.getHumanoidArmorModel(p, new ItemStack(helmet), HEAD, null).f_102808_.m_171324_("marker"));
-		assertNotNull(marker[0]);
+		helmet.initializeClient(e -> assertNotNull(e.getHumanoidArmorModel(p, new ItemStack(helmet), HEAD, null).f_102808_));
+		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.remove(layer));
+		assertThrows(NullPointerException.class, () -> helmet.initializeClient(e -> e.getHumanoidArmorModel(p, new ItemStack(helmet), HEAD, null)));
 	}
 }

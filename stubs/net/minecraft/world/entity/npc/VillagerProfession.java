@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import java.util.*;
+import com.google.common.collect.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -10,5 +10,5 @@ import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
-public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, Set<Item> f_35602_, Set<Block> f_35603_, SoundEvent f_35604_) {
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class BackroomsDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> BACKROOMS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("people_thingy:backrooms_dimension"));
@@ -22,6 +23,7 @@ public class BackroomsDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level)
-			entity.m_5489_(_level.m_7654_().m_129880_(world.m_46472_() == BACKROOMS ? Level.f_46428_ : BACKROOMS));
+			entity.changeDimension(_level.m_7654_().m_129880_(world.m_46472_() == BACKROOMS ? Level.f_46428_ : BACKROOMS), new ITeleporter() {
+			});
 	}
 }
