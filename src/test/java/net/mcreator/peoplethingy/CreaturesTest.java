@@ -76,6 +76,7 @@ class CreaturesTest {
 		assertEquals("the_ghost", ghost.getTexture());
 		tick(1);
 		assertEquals("enragedghosttexture", ghost.getTexture());
+		tick(40);
 		var bolts = find(LightningBolt.class);
 		assertEquals(1, bolts.size());
 		assertTrue(bolts.get(0).f_20862_);

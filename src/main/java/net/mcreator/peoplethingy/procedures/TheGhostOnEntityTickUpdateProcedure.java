@@ -20,16 +20,16 @@ public class TheGhostOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double check = 0;
-		check = 0;
+		check = entity.getPersistentData().m_128459_("GhostEnraged");
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// The counter only advances while the mob has a target, and it is stored in persistent
 			// data across ticks.
 			entity.getPersistentData().m_128347_("GhostSummon", (entity.getPersistentData().m_128459_("GhostSummon") + 1));
 		}
-		// check is a local reset to 0 every tick, so at 105 health or below this branch runs again
-		// every tick. That queues a new transformation and lightning strike each time.
+		// check is kept in persistent data, so the ghost enrages once at 105 health or below.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 105 && check == 0) {
 			check = 1;
+			entity.getPersistentData().m_128347_("GhostEnraged", check);
 			if (entity instanceof TheGhostEntity _datEntSetS)
 				_datEntSetS.setAnimation("transform");
 			PeopleThingyMod.queueServerWork(35, () -> {
