@@ -2,7 +2,6 @@ package net.mcreator.peoplethingy.procedures;
 
 import net.mcreator.peoplethingy.init.PeopleThingyModItems;
 import net.mcreator.peoplethingy.init.PeopleThingyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +25,7 @@ public class RadioationHazmatHelmetHelmetTickEventProcedure {
 			// Clears radiation poisoning and also the wither it applies each tick, so a full suit
 			// removes both.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PeopleThingyModMobEffects.RADIATION_POISONING.get());
+				_entity.m_21195_(PeopleThingyModMobEffects.RADIATION_POISONING.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.peoplethingy.procedures;
 
 import net.mcreator.peoplethingy.init.PeopleThingyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class UraniumOreBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PeopleThingyModMobEffects.RADIATION_POISONING.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(PeopleThingyModMobEffects.RADIATION_POISONING.get(), 400, 0));
 	}
 }
