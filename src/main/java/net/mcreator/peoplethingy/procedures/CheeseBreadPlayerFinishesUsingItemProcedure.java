@@ -11,7 +11,7 @@ public class CheeseBreadPlayerFinishesUsingItemProcedure {
 			return;
 		// An existing effect is not refreshed or stacked, so eating again while it lasts does
 		// nothing.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19600_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 			if (entity instanceof LivingEntity _entity) {
 				// The effect is added only on the server side: 1200 ticks is 60 seconds at level
 				// II.

@@ -48,7 +48,7 @@ public class PistolEntitySwingsItemProcedure {
 		delay = 0;
 		// Fires only for a player whose cooldown on this item has run out and whose inventory
 		// holds at least one of the ammo item; any other entity does nothing.
-		if (!(entity instanceof Player _plrCldRem1 && _plrCldRem1.m_36335_().m_41519_(itemstack.m_41720_()))
+		if (!(entity instanceof Player _plrCldRem && _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()))
 				&& entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42749_))
 						: false) {

@@ -14,13 +14,13 @@ public class RadioationHazmatHelmetHelmetTickEventProcedure {
 			return;
 		// All four armour pieces must match; a non-living entity gets the empty stack, so it never
 		// passes.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == PeopleThingyModItems.RADIOATION_HAZMAT_HELMET_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == PeopleThingyModItems.RADIOATION_HAZMAT_HELMET_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == PeopleThingyModItems.RADIOATION_HAZMAT_HELMET_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == PeopleThingyModItems.RADIOATION_HAZMAT_HELMET_BOOTS.get()) {
 			// Clears radiation poisoning and also the wither it applies each tick, so a full suit
 			// removes both.
