@@ -30,7 +30,7 @@ public class PistolEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double precison = 0;
+		double precision = 0;
 		double delay = 0;
 		double size = 0;
 		double cooldown = 0;
@@ -41,7 +41,7 @@ public class PistolEntitySwingsItemProcedure {
 		// cooldown.
 		cooldown = 0.75;
 		speed = 0.15;
-		precison = 5;
+		precision = 5;
 		width = 0.5;
 		size = 0.5;
 		range = 85;
@@ -54,29 +54,26 @@ public class PistolEntitySwingsItemProcedure {
 						: false) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (cooldown * 20));
-			{
-				ItemStack _ist = itemstack;
-				// The item takes one point of durability per shot; when that breaks it, the stack
-				// shrinks by one and its damage goes back to zero.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The item takes one point of durability per shot; when that breaks it, the stack
+			// shrinks by one and its damage goes back to zero.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			{
 				Player _player = entity instanceof Player ? (Player) entity : null;
 				ItemStack _stktoremove = new ItemStack(Items.f_42749_);
 				if (_player != null) {
 					// Takes exactly one ammo item from the player's inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundSource.NEUTRAL, 1, 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundSource.NEUTRAL, 1, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 2, false);
 				}
 			}
 			entity.getPersistentData().m_128347_("range", 0);
@@ -122,8 +119,8 @@ public class PistolEntitySwingsItemProcedure {
 			// Range times precision gives the number of steps: a 20-block shot gives 100 steps.
 			// With speed 0.15 and precision 5, delay grows 0.03 a step, so the cast to int batches
 			// about 33 steps into each tick.
-			for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * precison); index0++) {
-				delay = delay + (speed / precison);
+			for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * precision); index0++) {
+				delay = delay + (speed / precision);
 				PeopleThingyMod.queueServerWork((int) delay, () -> {
 					// Every step moves 0.2 blocks no matter what precision is. The position lives
 					// in the entity's persistent data, so a second shot before these steps finish
