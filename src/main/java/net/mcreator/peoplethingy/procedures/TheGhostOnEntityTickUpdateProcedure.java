@@ -19,8 +19,7 @@ public class TheGhostOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double check = 0;
-		check = entity.getPersistentData().m_128459_("GhostEnraged");
+		double check = entity.getPersistentData().m_128459_("GhostEnraged");
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			// The counter only advances while the mob has a target, and it is stored in persistent
 			// data across ticks.
@@ -30,8 +29,8 @@ public class TheGhostOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 105 && check == 0) {
 			check = 1;
 			entity.getPersistentData().m_128347_("GhostEnraged", check);
-			if (entity instanceof TheGhostEntity _datEntSetS)
-				_datEntSetS.setAnimation("transform");
+			if (entity instanceof TheGhostEntity _ghost)
+				_ghost.setAnimation("transform");
 			PeopleThingyMod.queueServerWork(35, () -> {
 				if (entity instanceof TheGhostEntity _ghost)
 					_ghost.setTexture("enragedghosttexture");
@@ -43,11 +42,11 @@ public class TheGhostOnEntityTickUpdateProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 2, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 7, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 7, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 7, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 7, true, false));
 			});
 		}
 		// Spawns once each time the counter reaches exactly 90 while at low health. It wraps to 0
